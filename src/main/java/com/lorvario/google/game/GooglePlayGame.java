@@ -55,6 +55,9 @@ public class GooglePlayGame {
 
     public void handleSignInResult(int requestCode, int resultCode, Intent data) {
         Log.d(TAG, "handleSignInResult");
+        if (requestCode == RC_SIGN_IN) {
+            if (resultCode == Activity.RESULT_OK) loginSuccess(); else loginFailed();
+        }
     }
 
     // Sign-In
